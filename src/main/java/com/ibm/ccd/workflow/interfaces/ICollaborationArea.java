@@ -1,0 +1,9 @@
+package com.ibm.ccd.workflow.interfaces;
+
+/**
+ * A collaboration area.
+ */
+public interface ICollaborationArea
+{
+	public String getName();
+}

@@ -1,0 +1,8 @@
+package com.ibm.ccd.workflow.interfaces;
+
+/**
+ * A workflow.
+ */
+public interface IWorkflow
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.ccd.workflow.interfaces;
+
+/**
+ * An event posted to a workflow.
+ */
+public interface IWorkflowEvent
+{
+}

@@ -1,0 +1,8 @@
+package common.interpreter.util;
+
+/**
+ * The statistics of a script run.
+ */
+public class ScriptStats
+{
+}

@@ -1,0 +1,8 @@
+package common.selectBeans;
+
+/**
+ * The links back to the pages a user came from.
+ */
+public class BackLink
+{
+}
