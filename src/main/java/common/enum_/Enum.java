@@ -7,13 +7,14 @@ public abstract class Enum
 {
 	public final String db;
 	public final int num;
-	private final int m_iMsgId;
 
+	/**
+	 * iMsgId names the text of a localized enum; the non-localized ones pass -1.
+	 */
 	protected Enum(String db, int iMsgId, int num)
 	{
 		this.db = db;
 		this.num = num;
-		m_iMsgId = iMsgId;
 	}
 
 	public String getName()
