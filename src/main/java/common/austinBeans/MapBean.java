@@ -41,11 +41,11 @@ public class MapBean implements INamed {
 	}
 	
     public String getType() {
-        if (map_type.equals(SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db)) {
+        if (SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db.equals(map_type)) {
             return AvailableBeanTypes.TYPE_FILE_TO_CATALOG_MAPPING ;
-        } else if (map_type.equals(SpecMapType.CATALOG_MARKET_SPEC_MAP_ENUM.db)) {
+        } else if (SpecMapType.CATALOG_MARKET_SPEC_MAP_ENUM.db.equals(map_type)) {
             return AvailableBeanTypes.TYPE_CATALOG_TO_DESTINATION_MAPPING ;
-        } else if (map_type.equals(SpecMapType.CATALOG_CATALOG_MAP_ENUM.db)) {
+        } else if (SpecMapType.CATALOG_CATALOG_MAP_ENUM.db.equals(map_type)) {
             return AvailableBeanTypes.TYPE_CATALOG_TO_CATALOG_MAPPING ;
         } else {
             return AvailableBeanTypes.TYPE_MAPPING ;

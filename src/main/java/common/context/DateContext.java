@@ -26,6 +26,8 @@ public class DateContext
 	 */
 	public Date parseDate(String sDate) throws ParseException
 	{
-		return getFormat(true).parse(sDate);
+		SimpleDateFormat format = getFormat(true);
+		format.setLenient(false);
+		return format.parse(sDate);
 	}
 }

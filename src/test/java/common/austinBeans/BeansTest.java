@@ -60,6 +60,10 @@ public class BeansTest
 		assertEquals("UTF-8", loaded.getAttribute("charset", null));
 		assertEquals("note.txt", loaded.getAttribute("fileName", null));
 		assertTrue(loaded.isEditable(ctx));
+		loaded.setName("renamed.txt");
+		loaded.toDB(ctx);
+		loaded.fromDb(ctx);
+		assertEquals("renamed.txt", loaded.getAttribute("fileName", null));
 	}
 
 	@Test
@@ -156,6 +160,8 @@ public class BeansTest
 		DateBean bean = new DateBean(ctx, date, null);
 		bean.setName("yesterday");
 		assertEquals(date, bean.getDate());
+		bean.setName("2025-02-30 10:00:00");
+		assertEquals(date, bean.getDate());
 	}
 
 	@Test
@@ -235,6 +241,7 @@ public class BeansTest
 		assertEquals(AvailableBeanTypes.TYPE_CATALOG_TO_DESTINATION_MAPPING, new MapBean(null, ctg, spec).getType());
 		assertEquals(AvailableBeanTypes.TYPE_CATALOG_TO_CATALOG_MAPPING, new MapBean(null, ctg, ctg).getType());
 		assertNull(new MapBean(null, spec, spec).getMapType());
+		assertEquals(AvailableBeanTypes.TYPE_MAPPING, new MapBean(null, spec, spec).getType());
 	}
 
 	@Test

@@ -94,6 +94,9 @@ public class ForEachXMLNodeOperation extends COperation {
       }
       return null;
     }
+    catch(ReturnBreakContinueException re) {
+      throw re;
+    }
     catch(Exception e) {
       e.printStackTrace();
       throw new AustinException(e);

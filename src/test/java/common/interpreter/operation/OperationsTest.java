@@ -21,6 +21,7 @@ import common.gendb.GenCtgCtrCategoryTree;
 import common.interpreter.engine.ReturnBreakContinueException;
 import common.interpreter.interfaces.IOperation;
 import common.util.AustinNode;
+import common.util.Configuration;
 import common.util.FileUtils;
 import common.util.TmpFileWriter;
 
@@ -282,6 +283,9 @@ public class OperationsTest
 		ArrayList alOuts = (ArrayList) hm.get(ScriptContextEnum.SPECIAL_OUTS_ENUM.db);
 		assertEquals(2, alOuts.size());
 		assertEquals("PNG", ((IDoc) alOuts.get(1)).getContent());
+		Files.write(Paths.get(Configuration.getValue("docstore_root"), "test/bin/raw.png"), "RAW".getBytes(StandardCharsets.UTF_8));
+		op(new WriteBinaryFileOperation(), value("raw.png"), value("/test/bin/raw.png")).invoke(hm);
+		assertEquals("RAW", ((IDoc) alOuts.get(2)).getContent());
 	}
 
 	private static final String XML = "<a><b><c/><c/></b><d><c/></d></a>";
@@ -308,6 +312,7 @@ public class OperationsTest
 		op(new ForEachXMLNodeOperation(), value("b/c"), logNodes(null)).invoke(hm);
 		assertEquals("nn", log.toString());
 		assertSame(root, hm.get(ScriptContextEnum.XML_ROOT_ENUM.db));
+		assertEquals("x,y", call(op(new ForEachXMLNodeOperation(), value("b/c"), RETURN_A_B), list("a", "b"), value("x"), value("y")).invoke(hm));
 	}
 
 	@Test

@@ -38,10 +38,17 @@ public class CtrlValidator {
      * @see common.web.webobjects.validators.IInputValidator#render(java.lang.StringBuffer)
      */
     public void render(StringBuffer buf) {
-        // Unlike AggregateCtrlValidator, this appends + "" after every fragment, including the
-        // last one. An empty list appends nothing at all.
+        // Each fragment is followed by + "", and fragments after the first are preceded by + ,
+        // so the whole is one expression. An empty list appends nothing at all.
         Iterator it = _validators.iterator();
+        boolean first = true;
         while (it.hasNext()) {
+            if (first) {
+                first = false;
+            }
+            else {
+                buf.append(" + ");
+            }
             IInputValidator validator = (IInputValidator) it.next();
             validator.render(buf);
             // concatenate the validator result as a string

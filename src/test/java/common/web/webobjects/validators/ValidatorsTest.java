@@ -84,7 +84,7 @@ public class ValidatorsTest
 		ctrl.addValidator(new TypeValidator(PRICE, BasicTypeEnum.INTEGER_ENUM, "b"));
 		StringBuffer buf = new StringBuffer();
 		ctrl.render(buf);
-		assertEquals(sReq + " + \"\"" + sType + " + \"\"", buf.toString());
+		assertEquals(sReq + " + \"\" + " + sType + " + \"\"", buf.toString());
 	}
 
 	@Test

@@ -94,6 +94,8 @@ public class Doc implements IDoc
 	{
 		Properties props = loadAttributes();
 		props.putAll(hmAttributes);
+		// The fileName attribute stays the name of the doc's own path.
+		props.setProperty("fileName", m_file.getName());
 		try
 		{
 			FileOutputStream out = new FileOutputStream(m_attrFile);

@@ -78,7 +78,7 @@ public class DocStoreMgr
 	}
 
 	/**
-	 * A copy of the doc's bytes and attributes at sNewPath.
+	 * A copy of the doc's bytes, and of its attributes where it has any, at sNewPath.
 	 */
 	public IDoc copy(IDoc doc, String sNewPath) throws AustinException
 	{
@@ -87,7 +87,10 @@ public class DocStoreMgr
 			Doc copy = new Doc(getFile(sNewPath));
 			copy.m_file.getParentFile().mkdirs();
 			Files.copy(((Doc) doc).m_file.toPath(), copy.m_file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			Files.copy(((Doc) doc).m_attrFile.toPath(), copy.m_attrFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			if (((Doc) doc).m_attrFile.exists())
+			{
+				Files.copy(((Doc) doc).m_attrFile.toPath(), copy.m_attrFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			}
 			return copy;
 		}
 		catch (IOException e)
