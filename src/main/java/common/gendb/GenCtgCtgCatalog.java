@@ -3,23 +3,17 @@ package common.gendb;
 import com.ibm.ccd.content.interfaces.ICatalog;
 
 /**
- * A catalog row.
+ * A catalog row; only its id and name are kept.
  */
 public class GenCtgCtgCatalog implements ICatalog
 {
 	private int m_iId;
-	private int m_iCompanyId;
 	private String m_sName;
-	private String m_sDescription;
-	private int m_iObgId;
 
 	public GenCtgCtgCatalog(int iId, int iCompanyId, String sName, String sDescription, int iObgId)
 	{
 		m_iId = iId;
-		m_iCompanyId = iCompanyId;
 		m_sName = sName;
-		m_sDescription = sDescription;
-		m_iObgId = iObgId;
 	}
 
 	public int getId()
