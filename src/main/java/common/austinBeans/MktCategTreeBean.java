@@ -38,7 +38,7 @@ public class MktCategTreeBean implements INamed {
   }
 
   /**
-   * Only the id "-1" counts as invalid. Both invalidate and init set the id to "", not "-1".
+   * Only the id "-1" counts as invalid. Both invalidate and init set the id to "-1".
    */
   public boolean isValid() {
     return ! mktcategtree_id.equals("-1");
@@ -46,10 +46,10 @@ public class MktCategTreeBean implements INamed {
 
   public void invalidate() {
     mktcategtree_name = "";
-    mktcategtree_id = "";  }
+    mktcategtree_id = "-1";  }
 
   /**
-   * Same effect as invalidate: both fields reset to empty strings.
+   * Same effect as invalidate: the name resets to the empty string and the id to "-1".
    */
   public void init() {
     invalidate();

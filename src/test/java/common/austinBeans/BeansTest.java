@@ -274,5 +274,6 @@ public class BeansTest
 
 		assertEquals("Admins", new ObjectGroupBean(new GenSecObgObjectGroup("Admins")).getName());
 		assertEquals("date to", new DateBean(ctx, null, "to").getType());
+		assertFalse(new MktCategTreeBean().isValid());
 	}
 }

@@ -61,7 +61,7 @@ public class ForEachXMLNodeOperation extends COperation {
       AustinContext ctx = (AustinContext) getVariable(hmContext, ScriptContextEnum.CTX_ENUM.db);
     try {
       AustinNode[] aNodes;
-      if ("" == sPath) {
+      if ("".equals(sPath)) {
         aNodes = new AustinNode[]{refNode};
       } else {
         aNodes = refNode.getNodes(sPath, false, true);

@@ -62,10 +62,14 @@ public class WriteFileUsingOutOperation extends COperation
 			InputStreamReader isr = new InputStreamReader(fis, sSrcEncoding);
 			BufferedReader reader = new BufferedReader(isr);
 
-			while ((length = reader.read(buffer)) != -1) {
-					outDstWriter.write(buffer, 0, length);
+			try {
+				while ((length = reader.read(buffer)) != -1) {
+						outDstWriter.write(buffer, 0, length);
+				}
 			}
-			reader.close();
+			finally {
+				reader.close();
+			}
 
 		}
 		catch (Exception e)

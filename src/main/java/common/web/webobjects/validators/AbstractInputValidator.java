@@ -97,9 +97,9 @@ abstract public class AbstractInputValidator implements IInputValidator {
 		// keeps the surrounding JavaScript concatenation a valid expression.
 		String jsFunc = getValidatorJSFunctionName();
 		if (jsFunc != null) {
-			// Single quotes in the message get a backslash before the message is embedded in the
-			// script.
-			String sErrMsg = StringUtils.replaceString(getErrMsg(), "\'", "\\'");
+			// Quotes and backslashes in the message get a backslash before the message is embedded
+			// in the script.
+			String sErrMsg = StringUtils.escapeForJS(getErrMsg());
 			// Example: "required_validator" on a control whose JS name is salary renders
 			// required_validator_salary(handle, "msg").
 			buf.append(getValidatorJSFunctionName() + (isCtrlSpecific() ? "_" + _ctrl.getJSName() : "") + "(" + _ctrl.getJSHandle() + ", \"" + sErrMsg + "\")");

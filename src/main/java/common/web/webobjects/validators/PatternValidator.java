@@ -42,7 +42,7 @@ public class PatternValidator extends AbstractInputValidator {
       // The function name has no control suffix, so every control shares pattern_validator.
       // Example: pattern_validator(handle, "<escaped pattern>","msg").
       buf.append(getValidatorJSFunctionName() + "(" + _ctrl.getJSHandle() + ", \""
-          + StringUtils.escapeForJS(_pattern) + "\",\"" + getErrMsg() + "\")");
+          + StringUtils.escapeForJS(_pattern) + "\",\"" + StringUtils.escapeForJS(getErrMsg()) + "\")");
     }
     else {
       // an empty string which is ignored by the overgiven javascript function

@@ -1,5 +1,6 @@
 package common.web.webobjects.validators;
 
+import common.util.StringUtils;
 import common.web.webobjects.IFormValidator;
 import common.web.webobjects.controls.CheckboxInputCtrl;
 
@@ -67,6 +68,6 @@ public class RequiredCheckboxValidator implements IFormValidator {
 			}
 			buf.append(ctrl.getJSHandle());
 		}
-		buf.append("), \"" + _errMsg + "\")");
+		buf.append("), \"" + StringUtils.escapeForJS(_errMsg) + "\")");
 	}
 }

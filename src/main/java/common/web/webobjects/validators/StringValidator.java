@@ -36,7 +36,7 @@ public class StringValidator extends AbstractInputValidator {
         if (jsFunc != null) {
             // Example: an exclusion list of a'b is written as 'a\'b'.
             String sExcludeCharsForJs = StringUtils.replaceString(m_sExcludeChars, "\'", "\\'");
-            String sErrMsg = StringUtils.replaceString(getErrMsg(), "\'", "\\'");
+            String sErrMsg = StringUtils.escapeForJS(getErrMsg());
             // The name carries the control suffix, e.g. string_validator_<JS name>(handle, 'msg',
             // 'chars').
             buf.append(getValidatorJSFunctionName() + (isCtrlSpecific() ? "_" + _ctrl.getJSName() : "") + "(" + _ctrl.getJSHandle() + ", '" + sErrMsg + "', '"

@@ -26,6 +26,8 @@ public class ValidatorsTest
 	{
 		assertEquals("required_validator_unit_price(" + H + ", \"can\\'t be empty\")",
 				render(new RequiredValidator(PRICE, "can't be empty")));
+		assertEquals("required_validator_unit_price(" + H + ", \"type \\\"1\\\" or \\\\\")",
+				render(new RequiredValidator(PRICE, "type \"1\" or \\")));
 	}
 
 	@Test
@@ -33,6 +35,7 @@ public class ValidatorsTest
 	{
 		assertEquals("pattern_validator(" + H + ", \"\\\\d+\\\"x\",\"bad\")",
 				render(new PatternValidator(PRICE, "\\d+\"x", "bad")));
+		assertEquals("pattern_validator(" + H + ", \"x\",\"no \\\"x\\\"\")", render(new PatternValidator(PRICE, "x", "no \"x\"")));
 	}
 
 	@Test
@@ -40,6 +43,7 @@ public class ValidatorsTest
 	{
 		assertEquals("string_validator_unit_price(" + H + ", 'it\\'s bad', 'a\\'b')",
 				render(new StringValidator(PRICE, "it's bad", "a'b")));
+		assertEquals("string_validator_unit_price(" + H + ", 'no \\\\', 'a')", render(new StringValidator(PRICE, "no \\", "a")));
 	}
 
 	@Test
@@ -90,13 +94,13 @@ public class ValidatorsTest
 	@Test
 	public void requiredCheckboxValidatorRendersOneCallOverTheGroup()
 	{
-		RequiredCheckboxValidator v = new RequiredCheckboxValidator("pick one");
+		RequiredCheckboxValidator v = new RequiredCheckboxValidator("pick \"one\"");
 		v.add(new CheckboxInputCtrl("f", "a"));
 		v.add(new CheckboxInputCtrl("f", "b"));
 		StringBuffer buf = new StringBuffer();
 		v.render(buf);
 		assertEquals("required_checkbox_validator( new Array(document.forms['f'].elements['a'], "
-				+ "document.forms['f'].elements['b']), \"pick one\")", buf.toString());
+				+ "document.forms['f'].elements['b']), \"pick \\\"one\\\"\")", buf.toString());
 	}
 
 	@Test
