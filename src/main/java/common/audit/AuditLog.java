@@ -102,19 +102,19 @@ public class AuditLog {
 	    /**
 	     * Set audit log company id
 	     *
-	     * @param str_company_id
+	     * @param alo_company_id
 	     */
-	    public void setCompanyId(int str_company_id) {
-	        company_id = str_company_id;
+	    public void setCompanyId(int alo_company_id) {
+	        company_id = alo_company_id;
 	    }
 
 	    /**
 	     * Set audit log user id
 	     *
-	     * @param str_user_id
+	     * @param alo_user_id
 	     */
-	    public void setUserId(int str_user_id) {
-	        user_id = str_user_id;
+	    public void setUserId(int alo_user_id) {
+	        user_id = alo_user_id;
 	    } // setUserId
 
 	    /**

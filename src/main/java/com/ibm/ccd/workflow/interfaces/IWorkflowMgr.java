@@ -91,10 +91,7 @@ public interface IWorkflowMgr extends IManager {
     public int postEvent(IWorkflowEvent event)
         throws AustinException;
 
-    /**
-     * The argument is a collaboration area, even though the parameter is named workflow.
-     */
-    public void uncacheCollaborationArea(ICollaborationArea workflow);
+    public void uncacheCollaborationArea(ICollaborationArea collabArea);
 
     public void clearCollaborationAreaCache();
 
