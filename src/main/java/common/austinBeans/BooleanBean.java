@@ -40,8 +40,7 @@ public class BooleanBean implements INamed {
     public void init()
     {
     	type = AvailableBeanTypes.TYPE_BOOLEAN;
-    	// Boolean.FALSE is unboxed into the primitive field.
-    	bName = Boolean.FALSE;
+    	bName = false;
     }
 
     public String getType () { 

@@ -1,6 +1,5 @@
 package common.interpreter.operation;
 
-import common.context.AustinContext;
 import common.enum_.gen.ScriptContextEnum;
 import common.error.AustinException;
 import common.interpreter.engine.ReturnBreakContinueException;
@@ -58,7 +57,6 @@ public class ForEachXMLNodeOperation extends COperation {
     // The loop variable argument must be a GetOperation, or the cast fails; only its name is used,
     // never its value.
     String sXMLNodeObjName = (null != m_iopXMLNodeObj) ? ((GetOperation)m_iopXMLNodeObj).getObjName() : null;
-      AustinContext ctx = (AustinContext) getVariable(hmContext, ScriptContextEnum.CTX_ENUM.db);
     try {
       AustinNode[] aNodes;
       if ("".equals(sPath)) {

@@ -2,8 +2,6 @@ package common.interpreter.operation;
 
 import com.ibm.ccd.docstore.interfaces.IDoc;
 
-import common.context.AustinContext;
-import common.enum_.gen.ScriptContextEnum;
 import common.error.AustinException;
 import common.interpreter.interfaces.IOperation;
 
@@ -43,7 +41,6 @@ public class WriteDocOperation extends COperation
 	protected Object _invoke(HashMap hmContext)
 		throws AustinException
 	{
-		AustinContext ctx = (AustinContext)getVariable(hmContext, ScriptContextEnum.CTX_ENUM.getName());
 		try
 		{
 			// The doc is evaluated before the writer, so script side effects happen in that order.

@@ -1,7 +1,5 @@
 package common.interpreter.operation;
 
-import common.context.AustinContext;
-import common.enum_.gen.ScriptContextEnum;
 import common.error.AustinException;
 import common.interpreter.interfaces.IOperation;
 import common.util.TmpFileWriter;
@@ -34,7 +32,6 @@ public class WriteFileUsingOutOperation extends COperation
 	protected Object _invoke(HashMap hmContext)
 		throws AustinException
 	{
-		AustinContext ctx = (AustinContext)getVariable(hmContext, ScriptContextEnum.CTX_ENUM.getName());
 		try
 		{
 			TmpFileWriter outDstWriter = (TmpFileWriter)m_iopOutDstWriter.invoke(hmContext);

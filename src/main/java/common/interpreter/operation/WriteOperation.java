@@ -1,7 +1,5 @@
 package common.interpreter.operation;
 
-import common.context.AustinContext;
-import common.enum_.gen.ScriptContextEnum;
 import common.error.AustinException;
 import common.interpreter.interfaces.IOperation;
 import common.util.Const;
@@ -43,7 +41,6 @@ public class WriteOperation extends COperation
 	protected Object _invoke(HashMap hmContext)
 		throws AustinException
 	{
-		AustinContext ctx = (AustinContext)getVariable(hmContext, ScriptContextEnum.CTX_ENUM.getName());
 		try
 		{
 			Writer out = (Writer)m_iopOut.invoke(hmContext);
